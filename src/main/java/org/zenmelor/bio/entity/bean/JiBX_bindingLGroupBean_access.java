@@ -43,14 +43,14 @@ public class JiBX_bindingLGroupBean_access implements IUnmarshaller, IMarshaller
     public final void marshal(Object obj, IMarshallingContext ictx)
             throws JiBXException {
         LGroupBean inst = (LGroupBean) obj;
-        MarshallingContext ctx = ((MarshallingContext) ictx);
+        MarshallingContext ctx = (MarshallingContext) ictx;
 
         // Attributes can only be written between startTagAttributes and closeStartContent. Once
         // the start tag is closed, child elements follow.
         ctx.startTagAttributes(0, "linkage-group");
-        inst.JiBX_binding_marshalAttr_2_0((MarshallingContext) ctx);
+        inst.JiBX_binding_marshalAttr_2_0(ctx);
         ctx.closeStartContent();
-        inst.JiBX_binding_marshal_2_0((MarshallingContext) ctx);
+        inst.JiBX_binding_marshal_2_0(ctx);
         ctx.endTag(0, "linkage-group");
     }
 

@@ -42,14 +42,14 @@ public class JiBX_bindingLocusBean_access implements IUnmarshaller, IMarshaller 
     public final void marshal(Object obj, IMarshallingContext ictx)
             throws JiBXException {
         LocusBean inst = (LocusBean) obj;
-        MarshallingContext ctx = ((MarshallingContext) ictx);
+        MarshallingContext ctx = (MarshallingContext) ictx;
 
         // marshalAttr runs before closeStartContent. An attribute written after it would have no
         // open start tag to attach to.
         ctx.startTagAttributes(0, "locus");
-        inst.JiBX_binding_marshalAttr_2_0((MarshallingContext) ctx);
+        inst.JiBX_binding_marshalAttr_2_0(ctx);
         ctx.closeStartContent();
-        inst.JiBX_binding_marshal_2_0((MarshallingContext) ctx);
+        inst.JiBX_binding_marshal_2_0(ctx);
         ctx.endTag(0, "locus");
     }
 

@@ -43,14 +43,14 @@ public class JiBX_bindingOntologyBean_access implements IUnmarshaller,
     public final void marshal(Object obj, IMarshallingContext ictx)
             throws JiBXException {
         OntologyBean inst = (OntologyBean) obj;
-        MarshallingContext ctx = ((MarshallingContext) ictx);
+        MarshallingContext ctx = (MarshallingContext) ictx;
 
         // Attributes go between startTagAttributes and closeStartContent. The body is written
         // after the start tag is closed.
         ctx.startTagAttributes(0, "ontology");
-        inst.JiBX_binding_marshalAttr_2_0((MarshallingContext) ctx);
+        inst.JiBX_binding_marshalAttr_2_0(ctx);
         ctx.closeStartContent();
-        inst.JiBX_binding_marshal_2_0((MarshallingContext) ctx);
+        inst.JiBX_binding_marshal_2_0(ctx);
         ctx.endTag(0, "ontology");
     }
 

@@ -43,12 +43,12 @@ public class JiBX_bindingOntologyTermBean_access implements IUnmarshaller,
     public final void marshal(Object obj, IMarshallingContext ictx)
             throws JiBXException {
         OntologyTermBean inst = (OntologyTermBean) obj;
-        MarshallingContext ctx = ((MarshallingContext) ictx);
+        MarshallingContext ctx = (MarshallingContext) ictx;
 
         ctx.startTagAttributes(0, "ontology-term");
-        inst.JiBX_binding_marshalAttr_2_0((MarshallingContext) ctx);
+        inst.JiBX_binding_marshalAttr_2_0(ctx);
         ctx.closeStartContent();
-        inst.JiBX_binding_marshal_2_0((MarshallingContext) ctx);
+        inst.JiBX_binding_marshal_2_0(ctx);
         ctx.endTag(0, "ontology-term");
     }
 

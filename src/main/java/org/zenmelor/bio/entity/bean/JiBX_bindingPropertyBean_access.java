@@ -41,12 +41,12 @@ public class JiBX_bindingPropertyBean_access implements IUnmarshaller,
     public final void marshal(Object obj, IMarshallingContext ictx)
             throws JiBXException {
         PropertyBean inst = (PropertyBean) obj;
-        MarshallingContext ctx = ((MarshallingContext) ictx);
+        MarshallingContext ctx = (MarshallingContext) ictx;
 
         // closeStartEmpty writes a self-closing tag. That is why no endTag call follows, and
         // nothing can be written inside the element.
         ctx.startTagAttributes(0, "property");
-        inst.JiBX_binding_marshalAttr_1_0((MarshallingContext) ctx);
+        inst.JiBX_binding_marshalAttr_1_0(ctx);
         ctx.closeStartEmpty();
     }
 
