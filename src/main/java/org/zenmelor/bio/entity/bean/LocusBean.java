@@ -74,17 +74,14 @@ public class LocusBean extends BioEntityBean implements IUnmarshallable,
 
     public final void JiBX_binding_marshalAttr_2_0(MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext mshmor1;
-
         ctx.pushObject(this);
         // name, type and position are always written, mirroring the read side that requires them.
-        mshmor1 = ctx.attribute(0, "name", name).attribute(0, "type", type);
-        mshmor1 = mshmor1.attribute(0, "position",
-                Utility.serializeDouble(position));
+        ctx.attribute(0, "name", name).attribute(0, "type", type);
+        ctx.attribute(0, "position", Utility.serializeDouble(position));
         // A stderr of exactly 0.0 is left out, which matches the read default. For example, 0.0 is
         // written as absent and read back as 0.0.
         if (stderr != 0.0) {
-            mshmor1.attribute(0, "stderr", Utility.serializeDouble(stderr));
+            ctx.attribute(0, "stderr", Utility.serializeDouble(stderr));
         }
         ctx.popObject();
     }

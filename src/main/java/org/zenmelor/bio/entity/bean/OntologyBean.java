@@ -69,16 +69,13 @@ public class OntologyBean extends BioEntityBean implements IUnmarshallable,
 
     public final void JiBX_binding_marshalAttr_2_0(MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext mshmor1;
-
         ctx.pushObject(this);
-        mshmor1 = ctx;
         // Null attributes are skipped, which matches the optional read.
         if (name != null) {
-            mshmor1 = mshmor1.attribute(0, "name", name);
+            ctx.attribute(0, "name", name);
         }
         if (function != null) {
-            mshmor1.attribute(0, "function", function);
+            ctx.attribute(0, "function", function);
         }
         ctx.popObject();
     }
