@@ -106,15 +106,11 @@ public class LGroupBean extends BioEntityBean implements IUnmarshallable,
     public final void JiBX_binding_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(this);
-        ArrayList new_locus;
-
-        new_locus = locus;
-        if (new_locus != null) {
-            JiBX_MungeAdapter.JiBX_binding_marshal_1_3(new_locus, ctx);
+        if (locus != null) {
+            JiBX_MungeAdapter.JiBX_binding_marshal_1_3(locus, ctx);
         }
-        new_locus = properties;
-        if (new_locus != null) {
-            JiBX_MungeAdapter.JiBX_binding_marshal_1_1(new_locus, ctx);
+        if (properties != null) {
+            JiBX_MungeAdapter.JiBX_binding_marshal_1_1(properties, ctx);
         }
         ctx.popObject();
     }

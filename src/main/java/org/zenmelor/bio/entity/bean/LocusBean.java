@@ -89,11 +89,8 @@ public class LocusBean extends BioEntityBean implements IUnmarshallable,
     public final void JiBX_binding_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(this);
-        ArrayList new_properties;
-
-        new_properties = properties;
-        if (new_properties != null) {
-            JiBX_MungeAdapter.JiBX_binding_marshal_1_1(new_properties, ctx);
+        if (properties != null) {
+            JiBX_MungeAdapter.JiBX_binding_marshal_1_1(properties, ctx);
         }
         ctx.popObject();
     }

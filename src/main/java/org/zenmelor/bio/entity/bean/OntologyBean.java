@@ -43,7 +43,6 @@ public class OntologyBean extends BioEntityBean implements IUnmarshallable,
             throws JiBXException {
         ctx.pushObject(this);
         ArrayList new_properties;
-        OntologyTermBean new_root;
 
         // Properties must come before the root term. When they are absent, properties becomes
         // null.
@@ -58,12 +57,9 @@ public class OntologyBean extends BioEntityBean implements IUnmarshallable,
             new_properties = null;
         }
         properties = new_properties;
-        new_root = root;
         // The root is read with no isPresent test, so the term element must appear here. An
         // existing root object is refilled rather than replaced.
-        new_root = (OntologyTermBean) ctx.getUnmarshaller(5).unmarshal(
-                new_root, ctx);
-        root = new_root;
+        root = (OntologyTermBean) ctx.getUnmarshaller(5).unmarshal(root, ctx);
         ctx.popObject();
     }
 
@@ -83,17 +79,12 @@ public class OntologyBean extends BioEntityBean implements IUnmarshallable,
     public final void JiBX_binding_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(this);
-        ArrayList new_properties;
-        OntologyTermBean new_root;
-
-        new_properties = properties;
-        if (new_properties != null) {
-            JiBX_MungeAdapter.JiBX_binding_marshal_1_1(new_properties, ctx);
+        if (properties != null) {
+            JiBX_MungeAdapter.JiBX_binding_marshal_1_1(properties, ctx);
         }
         // The root is written after the properties, in the same order the read side expects.
-        new_root = root;
         ctx.getMarshaller(5, "org.zenmelor.bio.entity.bean.OntologyTermBean").marshal(
-                new_root, ctx);
+                root, ctx);
         ctx.popObject();
     }
 

@@ -86,17 +86,12 @@ public class OntologyTermBean extends BioEntityBean implements
     public final void JiBX_binding_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(this);
-        ArrayList new_properties;
-        ArrayList new_children;
-
         // The order matches the read side: properties first, then children.
-        new_properties = properties;
-        if (new_properties != null) {
-            JiBX_MungeAdapter.JiBX_binding_marshal_1_1(new_properties, ctx);
+        if (properties != null) {
+            JiBX_MungeAdapter.JiBX_binding_marshal_1_1(properties, ctx);
         }
-        new_children = children;
-        if (new_children != null) {
-            JiBX_MungeAdapter.JiBX_binding_marshal_1_4(new_children, ctx);
+        if (children != null) {
+            JiBX_MungeAdapter.JiBX_binding_marshal_1_4(children, ctx);
         }
         ctx.popObject();
     }
