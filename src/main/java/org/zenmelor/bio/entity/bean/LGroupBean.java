@@ -49,7 +49,7 @@ public class LGroupBean extends BioEntityBean implements IUnmarshallable,
     public final void JiBX_binding_unmarshal_2_0(UnmarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(this);
-        ArrayList new_locus;
+        ArrayList new_list;
 
         // locus and property collections may appear in any order, repeatedly
         while (true) {
@@ -58,15 +58,15 @@ public class LGroupBean extends BioEntityBean implements IUnmarshallable,
             // list.
             if (ctx.getUnmarshaller(2).isPresent(ctx)) {
                 if (ctx.getUnmarshaller(2).isPresent(ctx)) {
-                    new_locus = locus;
-                    if (new_locus == null) {
-                        new_locus = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
+                    new_list = locus;
+                    if (new_list == null) {
+                        new_list = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
                     }
-                    JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(new_locus, ctx);
+                    JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(new_list, ctx);
                 } else {
-                    new_locus = null;
+                    new_list = null;
                 }
-                locus = new_locus;
+                locus = new_list;
                 continue;
             }
             // The loop ends at the first child that is neither a locus nor a property. Anything
@@ -74,18 +74,17 @@ public class LGroupBean extends BioEntityBean implements IUnmarshallable,
             if (!ctx.getUnmarshaller(3).isPresent(ctx)) {
                 break;
             }
-            // The local new_locus holds the properties list here, and that list is reused across
-            // passes in the same way.
+            // The properties list is reused across passes in the same way.
             if (ctx.getUnmarshaller(3).isPresent(ctx)) {
-                new_locus = properties;
-                if (new_locus == null) {
-                    new_locus = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
+                new_list = properties;
+                if (new_list == null) {
+                    new_list = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
                 }
-                JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(new_locus, ctx);
+                JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(new_list, ctx);
             } else {
-                new_locus = null;
+                new_list = null;
             }
-            properties = new_locus;
+            properties = new_list;
         }
         ctx.popObject();
     }
